@@ -1,0 +1,29 @@
+// Stand-in for the vivo ad SDK: the config keeps the media id and controller for init.
+package com.vivo.mobilead.model;
+
+public class VAdConfig {
+    public String mediaId;
+    public VCustomController customController;
+
+    public static class Builder {
+        private final VAdConfig config = new VAdConfig();
+
+        public Builder setMediaId(String mediaId) {
+            config.mediaId = mediaId;
+            return this;
+        }
+
+        public Builder setDebug(boolean debug) {
+            return this;
+        }
+
+        public Builder setCustomController(VCustomController controller) {
+            config.customController = controller;
+            return this;
+        }
+
+        public VAdConfig build() {
+            return config;
+        }
+    }
+}
